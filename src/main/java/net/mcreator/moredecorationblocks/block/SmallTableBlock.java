@@ -1,0 +1,11 @@
+package net.mcreator.moredecorationblocks.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SmallTableBlock extends Block {
+	public SmallTableBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ? super T> registry, Supplier<? extends T> supplier) {
+	public T get() {
+		return (T) Objects.requireNonNull(registry.get(getId), () -> "Registry Object not present: " + getId);
+	}
+}
