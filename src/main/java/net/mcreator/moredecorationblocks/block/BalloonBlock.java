@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -39,7 +37,7 @@ public class BalloonBlock extends FallingBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state fixes FACING to NORTH, so a state built without a placement context
 		// still has a valid direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +61,7 @@ public class BalloonBlock extends FallingBlock {
 		// 16x16 box from y 16 to 32. That box makes the outline extend a full block above this
 		// block's own space. Change all four cases together.
 		VoxelShape shape;
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(this.m_49796_(8, 12, 7, 9, 16, 8), this.m_49796_(8, 6, 8, 9, 14, 9), this.m_49796_(7, 2, 8, 8, 8, 9),
 						this.m_49796_(7, 0, 7, 8, 4, 8), this.m_49796_(0, 16, 0, 16, 32, 16));
@@ -89,23 +87,23 @@ public class BalloonBlock extends FallingBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only property registered. Any new property must be added here before the
 		// default state on line 37 can set it.
-		builder.m_61104_(new Property[] {FACING});
+		builder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing comes from the placement context's direction, passed through m_122424_, rather
 		// than being stored as-is.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is remapped, since it is the sole property.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@SuppressWarnings("deprecation")
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -115,7 +113,7 @@ public class BalloonBlock extends FallingBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) MoreDecorationBlocksModBlocks.BALLOON.get()));
+		return Collections.singletonList(new ItemStack(MoreDecorationBlocksModBlocks.BALLOON.get()));
 	}
 
 }
