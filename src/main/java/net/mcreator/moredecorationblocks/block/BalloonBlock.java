@@ -51,7 +51,7 @@ public class BalloonBlock extends FallingBlock {
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState s, BlockGetter w, BlockPos pos, CollisionContext c) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
