@@ -86,7 +86,7 @@ public class BalloonBlock extends FallingBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only property registered. Any new property must be added here before the
-		// default state on line 37 can set it.
+		// default state in the constructor can set it.
 		builder.m_61104_(FACING);
 	}
 

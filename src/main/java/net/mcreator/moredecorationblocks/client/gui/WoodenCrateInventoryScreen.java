@@ -33,7 +33,7 @@ public class WoodenCrateInventoryScreen extends AbstractContainerScreen<WoodenCr
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176x166 is also passed as the texture size on line 154, so the background is drawn
+		// 176x166 is also passed as the texture size in m_7286_, so the background is drawn
 		// unscaled. Resizing the image needs both changed together.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
