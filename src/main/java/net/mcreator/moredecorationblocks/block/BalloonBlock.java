@@ -60,27 +60,21 @@ public class BalloonBlock extends FallingBlock {
 		// Each case builds the same four thin boxes in a different orientation, plus the same
 		// 16x16 box from y 16 to 32. That box makes the outline extend a full block above this
 		// block's own space. Change all four cases together.
-		VoxelShape shape;
 		switch(state.m_61143_(FACING)) {
 			case NORTH:
-				shape = Shapes.m_83124_(this.m_49796_(8, 12, 7, 9, 16, 8), this.m_49796_(8, 6, 8, 9, 14, 9), this.m_49796_(7, 2, 8, 8, 8, 9),
+				return Shapes.m_83124_(this.m_49796_(8, 12, 7, 9, 16, 8), this.m_49796_(8, 6, 8, 9, 14, 9), this.m_49796_(7, 2, 8, 8, 8, 9),
 						this.m_49796_(7, 0, 7, 8, 4, 8), this.m_49796_(0, 16, 0, 16, 32, 16));
-				break;
 			case EAST:
-				shape = Shapes.m_83124_(this.m_49796_(8, 12, 8, 9, 16, 9), this.m_49796_(7, 6, 8, 8, 14, 9), this.m_49796_(7, 2, 7, 8, 8, 8),
+				return Shapes.m_83124_(this.m_49796_(8, 12, 8, 9, 16, 9), this.m_49796_(7, 6, 8, 8, 14, 9), this.m_49796_(7, 2, 7, 8, 8, 8),
 						this.m_49796_(8, 0, 7, 9, 4, 8), this.m_49796_(0, 16, 0, 16, 32, 16));
-				break;
 			case WEST:
-				shape = Shapes.m_83124_(this.m_49796_(7, 12, 7, 8, 16, 8), this.m_49796_(8, 6, 7, 9, 14, 8), this.m_49796_(8, 2, 8, 9, 8, 9),
+				return Shapes.m_83124_(this.m_49796_(7, 12, 7, 8, 16, 8), this.m_49796_(8, 6, 7, 9, 14, 8), this.m_49796_(8, 2, 8, 9, 8, 9),
 						this.m_49796_(7, 0, 8, 8, 4, 9), this.m_49796_(0, 16, 0, 16, 32, 16));
-				break;
 			// FACING is horizontal, so this branch covers only SOUTH.
 			default:
-				shape = Shapes.m_83124_(this.m_49796_(7, 12, 8, 8, 16, 9), this.m_49796_(7, 6, 7, 8, 14, 8), this.m_49796_(8, 2, 7, 9, 8, 8),
+				return Shapes.m_83124_(this.m_49796_(7, 12, 8, 8, 16, 9), this.m_49796_(7, 6, 7, 8, 14, 8), this.m_49796_(8, 2, 7, 9, 8, 8),
 						this.m_49796_(8, 0, 8, 9, 4, 9), this.m_49796_(0, 16, 0, 16, 32, 16));
-				break;
 		}
-		return shape;
 	}
 
 	@Override
